@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.systems;
+
+public interface RenderSystem {
+	static void setShaderColor(float... color) {}
+	static void enableBlend() {}
+	static void defaultBlendFunc() {}
+	static void disableBlend() {}
+}

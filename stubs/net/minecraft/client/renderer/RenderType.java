@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+public interface RenderType {
+	static RenderType guiTextured(Object texture) { return null; }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in; keeps its player.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player player;
+	public Inventory(Player player) { this.player = player; }
+}

@@ -1,0 +1,7 @@
+// NeoForge stand-in; runs the work at once.
+package net.neoforged.neoforge.network.handling;
+
+public interface IPayloadContext {
+	net.minecraft.world.entity.player.Player player();
+	default void enqueueWork(Runnable task) { task.run(); }
+}
