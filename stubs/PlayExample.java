@@ -42,7 +42,8 @@ public class PlayExample {
 				screen.keyPressed(256, 0, 0);
 			else
 				screen.renderables.get(Integer.parseInt(arg)).onPress();
-			System.out.println(arg + ": day time " + server.level().getDayTime() + ", effects " + server.getActiveEffects() + " / " + client.getActiveEffects() + ", open menu " + client.containerMenu);
+			long time = server.level().getDayTime();
+			System.out.println(arg + ": day time " + time + (time % 24000 < 12000 ? " (day)" : " (night)") + ", effects " + server.getActiveEffects() + " / " + client.getActiveEffects() + ", open menu " + client.containerMenu);
 		}
 	}
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum ItemUseAnimation { EAT }
+public enum ItemUseAnimation { NONE, EAT }

@@ -2,12 +2,11 @@
 package net.neoforged.neoforge.network.event;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
 	public RegisterPayloadHandlersEvent registrar(String version) { return this; }
-	public <T extends CustomPacketPayload> void playToServer(CustomPacketPayload.Type<T> type, net.minecraft.network.codec.StreamCodec<? super FriendlyByteBuf, T> codec, java.util.function.BiConsumer<T, net.neoforged.neoforge.network.handling.IPayloadContext> handler) {
+	public <T> void playToServer(Object type, net.minecraft.network.codec.StreamCodec<? super FriendlyByteBuf, T> codec, java.util.function.BiConsumer<T, net.neoforged.neoforge.network.handling.IPayloadContext> handler) {
 		PacketDistributor.SERVERBOUND.put(type, payload -> {
 			var buffer = new FriendlyByteBuf();
 			codec.encoder().accept(buffer, (T) payload);
