@@ -107,9 +107,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Sword
 				e -> {
 					int actionType = 0;
 					if (true) {
-						int x = GuiScreen.this.x;
-						int y = GuiScreen.this.y;
-						int z = GuiScreen.this.z;
 						PacketDistributor.sendToServer(new GuiButtonMessage(actionType, x, y, z));
 						GuiButtonMessage.handleButtonAction(entity, actionType, x, y, z);
 					}
@@ -119,9 +116,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Sword
 				e -> {
 					int actionType = 1;
 					if (true) {
-						int x = GuiScreen.this.x;
-						int y = GuiScreen.this.y;
-						int z = GuiScreen.this.z;
 						PacketDistributor.sendToServer(new GuiButtonMessage(actionType, x, y, z));
 						GuiButtonMessage.handleButtonAction(entity, actionType, x, y, z);
 					}
@@ -131,9 +125,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Sword
 				e -> {
 					int actionType = 2;
 					if (true) {
-						int x = GuiScreen.this.x;
-						int y = GuiScreen.this.y;
-						int z = GuiScreen.this.z;
 						PacketDistributor.sendToServer(new GuiButtonMessage(actionType, x, y, z));
 						GuiButtonMessage.handleButtonAction(entity, actionType, x, y, z);
 					}
@@ -143,9 +134,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Sword
 				e -> {
 					int actionType = 3;
 					if (true) {
-						int x = GuiScreen.this.x;
-						int y = GuiScreen.this.y;
-						int z = GuiScreen.this.z;
 						PacketDistributor.sendToServer(new GuiButtonMessage(actionType, x, y, z));
 						GuiButtonMessage.handleButtonAction(entity, actionType, x, y, z);
 					}
@@ -155,9 +143,6 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Sword
 				e -> {
 					int actionType = 4;
 					if (true) {
-						int x = GuiScreen.this.x;
-						int y = GuiScreen.this.y;
-						int z = GuiScreen.this.z;
 						PacketDistributor.sendToServer(new GuiButtonMessage(actionType, x, y, z));
 						GuiButtonMessage.handleButtonAction(entity, actionType, x, y, z);
 					}
