@@ -69,7 +69,7 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Sword
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so the texture is not coloured by earlier draws. Blending is on only for
 		// this blit, so its alpha shows, and it is turned off again so later draws are not
 		// affected.
@@ -81,14 +81,14 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> implements Sword
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. closeContainer closes the menu through the player, so the
 		// server-side menu is closed too, not only this screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
